@@ -24,7 +24,7 @@ public class PlayerListeners implements Listener {
 	public void onMove(PlayerMoveEvent event) {
 		Player p = event.getPlayer();
 
-		if (p.isOp() != true) {
+		if (!p.isOp()) {
 
 			File blockFile = new File(plugin.getDataFolder() + File.separator
 					+ "block.yml");
@@ -47,8 +47,8 @@ public class PlayerListeners implements Listener {
 				p.sendMessage(ChatColor.GOLD + "You Win!");
 
 				for (Player pl : Bukkit.getOnlinePlayers()) {
-					pl.sendMessage(ChatColor.AQUA + "" + "" + ChatColor.BOLD + p.getName()
-							+ "" + ChatColor.GOLD + " won!");
+					pl.sendMessage(ChatColor.AQUA + "" + ChatColor.BOLD + p.getName()
+							+ ChatColor.GOLD + " won!");
 				}
 
 				config.set("block", "");
