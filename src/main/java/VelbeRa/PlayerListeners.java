@@ -32,7 +32,7 @@ public class PlayerListeners implements Listener {
 			String loc = config.getString("block");
 
 			// Location of the block the player is standing on
-			String loc1 = p.getWorld().getName()
+			String standingOn = p.getWorld().getName()
 					+ ","
 					+ p.getLocation().getBlock()
 							.getRelative(BlockFace.DOWN).getX()
@@ -43,7 +43,7 @@ public class PlayerListeners implements Listener {
 					+ p.getLocation().getBlock()
 							.getRelative(BlockFace.DOWN).getZ();
 
-			if (loc != null && loc.equals(loc1)) {
+			if (loc != null && loc.equals(standingOn)) {
 				p.sendMessage(ChatColor.GOLD + "You Win!");
 
 				for (Player pl : Bukkit.getOnlinePlayers()) {
